@@ -1,0 +1,5 @@
+package com.ixrevik.joelmobile;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
