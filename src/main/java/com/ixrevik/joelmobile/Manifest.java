@@ -10,9 +10,4 @@ public final class Manifest
          */
         public static final String C2D_MESSAGE = "com.ixrevik.joelmobile.permission.C2D_MESSAGE";
     }
-
-
-    public Manifest()
-    {
-    }
 }
